@@ -11,8 +11,7 @@ public class StateParameterIdentifierTest
 	@Test
 	public void eachValueEqualsItsConstantsName() throws IllegalAccessException
 	{
-		Field[] fields = StateParameterIdentifier.class.getFields();
-		for (Field field : fields)
+		for (Field field : StateParameterIdentifier.class.getFields())
 		{
 			assertEquals(String.class, field.getType());
 			assertEquals(field.getName(), field.get(null));
